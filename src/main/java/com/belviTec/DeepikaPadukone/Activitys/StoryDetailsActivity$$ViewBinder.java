@@ -1,0 +1,45 @@
+package com.belviTec.DeepikaPadukone.Activitys;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.google.android.gms.ads.AdView;
+import com.belviTec.KatrinaKaif.R;
+
+// Generated code from Butter Knife. Do not modify!
+public class StoryDetailsActivity$$ViewBinder<T extends StoryDetailsActivity> implements ButterKnife.ViewBinder<T> {
+  /**
+   * Binds only three views; tvLyrics and tvHeader are not bound, and a missing id here throws.
+   */
+  @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, R.id.iv_toolbar, "field 'iv_toolbar' and method 'setback'");
+    target.iv_toolbar = finder.castView(view, R.id.iv_toolbar, "field 'iv_toolbar'");
+    // Debounced so that quick repeated taps call setback only once.
+    view.setOnClickListener(
+      new DebouncingOnClickListener() {
+        @Override public void doClick(
+          View p0
+        ) {
+          target.setback();
+        }
+      });
+    view = finder.findRequiredView(source, R.id.tv_toolbar, "field 'tv_toolbar'");
+    target.tv_toolbar = finder.castView(view, R.id.tv_toolbar, "field 'tv_toolbar'");
+    view = finder.findRequiredView(source, R.id.adView, "field 'adView'");
+    target.adView = finder.castView(view, R.id.adView, "field 'adView'");
+  }
+
+  /**
+   * Clears the three bound fields only; mInterstitialAd and inputStream are left as they are.
+   */
+  @Override public void unbind(T target) {
+    target.iv_toolbar = null;
+    target.tv_toolbar = null;
+    target.adView = null;
+  }
+}
