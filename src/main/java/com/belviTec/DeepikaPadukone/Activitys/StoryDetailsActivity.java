@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.belviTec.DeepikaPadukone.CustomClass.CustomFontsTextView;
+import com.belviTec.KatrinaKaif.CustomClass.CustomFontsTextView;
 import com.belviTec.KatrinaKaif.R;
 
 import java.io.ByteArrayOutputStream;
@@ -29,7 +29,7 @@ import java.io.InputStream;
  */
 public class StoryDetailsActivity extends AppCompatActivity {
     /**
-     * Never assigned, so the null-extras branch fails when it calls setText on it.
+     * Looked up only in the no-extras branch, where it tells that no title was passed.
      */
     CustomFontsTextView tvHeader;
     CustomFontsTextView tvLyrics;
@@ -419,8 +419,7 @@ public class StoryDetailsActivity extends AppCompatActivity {
             // stream.
             tvLyrics.setText(readTxt());
         } else {
-            // tvHeader is never assigned, so this call throws a NullPointerException when extras
-            // are absent.
+            tvHeader = (CustomFontsTextView) findViewById(R.id.tvHeader);
             tvHeader.setText("Data not found");
         }
 

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.belviTec.HrithikRoshan.CustomClass.CustomFontsTextView;
+import com.belviTec.KatrinaKaif.CustomClass.CustomFontsTextView;
 import com.belviTec.KatrinaKaif.R;
 
 import java.io.ByteArrayOutputStream;
@@ -380,6 +380,7 @@ public class StoryDetailsActivity extends AppCompatActivity {
             tvLyrics.setText(readTxt());
 
         } else {
+            tvHeader = (CustomFontsTextView) findViewById(R.id.tvHeader);
             tvHeader.setText("Data not found");
         }
 

@@ -371,6 +371,7 @@ public class StoryDetailsActivity extends AppCompatActivity {
 			tvLyrics = (CustomFontsTextView) findViewById(R.id.tvLyrics);
 			tvLyrics.setText(readTxt());
 		} else {
+			tvHeader = (CustomFontsTextView) findViewById(R.id.tvHeader);
 			tvHeader.setText("Data not found");
 
 		}
