@@ -414,12 +414,12 @@ public class StoryDetailsActivity extends AppCompatActivity {
             }
 
             // Looked up by id because this view is not among the bound fields.
-            tvLyrics = (CustomFontsTextView) findViewById(R.id.tvLyrics);
+            tvLyrics = findViewById(R.id.tvLyrics);
             // readTxt consumes and closes inputStream, so it can only be called once per opened
             // stream.
             tvLyrics.setText(readTxt());
         } else {
-            tvHeader = (CustomFontsTextView) findViewById(R.id.tvHeader);
+            tvHeader = findViewById(R.id.tvHeader);
             tvHeader.setText("Data not found");
         }
 

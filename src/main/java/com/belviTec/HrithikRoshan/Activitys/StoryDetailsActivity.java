@@ -374,13 +374,13 @@ public class StoryDetailsActivity extends AppCompatActivity {
 
 
             // Looked up after the switch but before readTxt, which needs inputStream already set.
-            tvLyrics = (CustomFontsTextView) findViewById(R.id.tvLyrics);
+            tvLyrics = findViewById(R.id.tvLyrics);
             // readTxt drains and closes inputStream on the main thread, so the whole file is read
             // before the first frame is drawn.
             tvLyrics.setText(readTxt());
 
         } else {
-            tvHeader = (CustomFontsTextView) findViewById(R.id.tvHeader);
+            tvHeader = findViewById(R.id.tvHeader);
             tvHeader.setText("Data not found");
         }
 

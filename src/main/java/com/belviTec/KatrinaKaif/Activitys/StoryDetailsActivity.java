@@ -368,10 +368,10 @@ public class StoryDetailsActivity extends AppCompatActivity {
 			}
 			// This view is looked up by hand because it has no binding annotation; the lookup has
 			// to come after setContentView.
-			tvLyrics = (CustomFontsTextView) findViewById(R.id.tvLyrics);
+			tvLyrics = findViewById(R.id.tvLyrics);
 			tvLyrics.setText(readTxt());
 		} else {
-			tvHeader = (CustomFontsTextView) findViewById(R.id.tvHeader);
+			tvHeader = findViewById(R.id.tvHeader);
 			tvHeader.setText("Data not found");
 
 		}
