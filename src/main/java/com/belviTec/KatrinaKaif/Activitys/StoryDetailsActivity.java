@@ -59,10 +59,10 @@ public class StoryDetailsActivity extends AppCompatActivity {
 		// key for picking the lyrics file.
 		Bundle bundle = getIntent().getExtras();
 		if (bundle != null) {
-			String list = bundle.getString("key_value");
-			tv_toolbar.setText(list);
+			String value = bundle.getString("key_value");
+			tv_toolbar.setText(value);
 			// Pick the raw lyrics resource matching the selected song title
-			switch (list) {
+			switch (value) {
 				case "1 Saans Me Teri Sans Mili To":
 					inputStream = getResources().openRawResource(R.raw.first);
 					break;
